@@ -13,7 +13,7 @@ public class mcreator_cucumberTab extends cucumber.ModElement{
 	public static CreativeTabs tab = new CreativeTabs("tabcucumbertab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cucumber.block, (int) (1));
+			return new ItemStack(mcreator_cucumber.block, 1);
 		}
 
 		// Client-only, like the item stack method above.
